@@ -1,0 +1,4 @@
+package velrolor.ast;
+
+public class Abcexer2NodeFactory extends polyglot.ext.jl.ast.NodeFactory_c {
+}
