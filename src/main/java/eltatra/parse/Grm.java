@@ -33,7 +33,7 @@ public class Grm extends abc.aspectj.parse.Grm {
 
     public short[][] reduce_table() { return _reduce_table; }
     protected void init_actions() { action_obj = new CUP$Grm$actions(this); }
-    public Symbol do_action(int act_num, lr_parser parser, Stack stack, int top) throws Exception { return action_obj.CUP$Grm$do_action(act_num, parser, stack, top); };
+    public Symbol do_action(int act_num, lr_parser parser, Stack stack, int top) throws Exception { return action_obj.CUP$Grm$do_action(act_num, parser, stack, top); }
     public int start_state() { return 0; }
     public int start_production() { return 0; }
 
